@@ -1,0 +1,28 @@
+package net.mcreator.oresforwhores.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Ore block with the BASEDRUM instrument and its own float pair.
+ */
+public class ObsidianOreBlock extends Block {
+   public ObsidianOreBlock() {
+      super(
+         Properties.m_284310_()
+            .m_60913_(10.2F, 7.985542F)
+            .m_60999_()
+            .m_280658_(NoteBlockInstrument.BASEDRUM)
+      );
+   }
+
+   /**
+    * Constant 15.
+    */
+   public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+      return 15;
+   }
+}

@@ -1,0 +1,29 @@
+package net.mcreator.oresforwhores.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Shares its float pair with PlasticOreBlock. Change both files if the two are meant to stay
+ * equal.
+ */
+public class PoopOreBlock extends Block {
+   public PoopOreBlock() {
+      super(
+         Properties.m_284310_()
+            .m_60913_(0.3F, 0.47546795F)
+            .m_60999_()
+            .m_280658_(NoteBlockInstrument.BASEDRUM)
+      );
+   }
+
+   /**
+    * Constant 15.
+    */
+   public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+      return 15;
+   }
+}
