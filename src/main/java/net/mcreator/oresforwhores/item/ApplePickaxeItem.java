@@ -1,0 +1,11 @@
+package net.mcreator.oresforwhores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class ApplePickaxeItem extends PickaxeItem {
+	public ApplePickaxeItem() {
+		super(Tiers.IRON, 1, -2.8F, new Item.Properties());
+	}
+}

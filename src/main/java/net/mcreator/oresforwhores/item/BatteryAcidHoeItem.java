@@ -1,0 +1,11 @@
+package net.mcreator.oresforwhores.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class BatteryAcidHoeItem extends HoeItem {
+	public BatteryAcidHoeItem() {
+		super(Tiers.IRON, -2, -1.0F, new Item.Properties());
+	}
+}

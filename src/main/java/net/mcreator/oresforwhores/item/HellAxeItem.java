@@ -1,0 +1,11 @@
+package net.mcreator.oresforwhores.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class HellAxeItem extends AxeItem {
+	public HellAxeItem() {
+		super(Tiers.IRON, 6.0F, -3.1F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.oresforwhores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class SapphireShovelItem extends ShovelItem {
+	public SapphireShovelItem() {
+		super(Tiers.IRON, 1.5F, -3.0F, new Item.Properties());
+	}
+}
