@@ -13,7 +13,7 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	/** How much light the block stops; with no world here, a block that does not say stops none. */
+	/** How much light the block stops; the mod's blocks give their own figure. */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 0;
 	}
