@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Second-lowest first float among the ores (0.336F). Only PlasticOreBlock and PoopOreBlock, at
- * 0.3F, are lower.
+ * Low first float among the ores (0.336F). Only PlasticOreBlock and PoopOreBlock, at 0.3F, and
+ * StaticeOreBlock, at 0.3333F, are lower.
  */
 public class PaperOreBlock extends Block {
    public PaperOreBlock() {

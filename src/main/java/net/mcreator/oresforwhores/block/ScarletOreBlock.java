@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * The only ore that calls m_60978_ with a single value instead of m_60913_ with a pair. Switching
+ * Like VioletOreBlock, it calls m_60978_ with one value instead of m_60913_ with a pair. Switching
  * it to m_60913_ means choosing the second value explicitly.
  */
 public class ScarletOreBlock extends Block {

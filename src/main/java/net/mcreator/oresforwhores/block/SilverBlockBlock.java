@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Storage block. There is no SilverOreBlock in this package to pair with it.
+ * Storage block, the pair of SilverOreBlock.
  */
 public class SilverBlockBlock extends Block {
    public SilverBlockBlock() {

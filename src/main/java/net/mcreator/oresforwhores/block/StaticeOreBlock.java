@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class StaticeOreBlock extends Block {
 	public StaticeOreBlock() {
-		// This is the smallest pair of values among these ores, both under 1; BASEDRUM gives a
+		// Only the Plastic and Poop ores have a smaller pair, both values under 1; BASEDRUM gives a
 		// note block on top a bass drum sound.
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.3333F, 0.51724046F).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
 	}

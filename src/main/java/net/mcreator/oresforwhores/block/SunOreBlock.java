@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class SunOreBlock extends Block {
 	public SunOreBlock() {
-		// This is the largest pair of values among these ores; BASEDRUM gives a note block on top
-		// a bass drum sound.
+		// Only LichOreBlock has a larger pair of values among these ores; BASEDRUM gives a note block
+		// on top a bass drum sound.
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(26.4F, 17.088636F).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class VioletOreBlock extends Block {
 	public VioletOreBlock() {
-		// This is the only ore here built with m_60978_ and a single value instead of a pair;
+		// Like ScarletOreBlock, this ore is built with m_60978_ and one value instead of a pair;
 		// BASEDRUM still sets a bass drum sound.
 		super(BlockBehaviour.Properties.m_284310_().m_60978_(3F).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
 	}
